@@ -1,4 +1,4 @@
-//Stand-in for Bukkit's scheduler, a tick being 50 ms
+//Stand-in for Bukkit's scheduler: one server thread, a tick being 50 ms
 package org.bukkit.scheduler;
 
 import java.util.Timer;
@@ -6,7 +6,9 @@ import java.util.TimerTask;
 
 public abstract class BukkitRunnable extends TimerTask {
 	
-	public void runTaskTimerAsynchronously(Object plugin, long delay, long period) {
-		new Timer(true).scheduleAtFixedRate(this, delay * 50, period * 50);
+	static Timer server = new Timer(true);
+	
+	public void runTaskTimer(Object plugin, long delay, long period) {
+		server.scheduleAtFixedRate(this, delay * 50, period * 50);
 	}
 }

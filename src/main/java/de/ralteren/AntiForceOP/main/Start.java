@@ -83,7 +83,7 @@ public class Start extends JavaPlugin {
 				});
 				
 			}
-		}.runTaskTimerAsynchronously(this, 20L, checktime);
+		}.runTaskTimer(this, 20L, checktime);
 		
 	}
 
